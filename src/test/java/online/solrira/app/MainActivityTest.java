@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.PackageInfo;
+import android.util.Log;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
@@ -21,6 +22,6 @@ public class MainActivityTest {
     assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
     var bridge = Robolectric.buildActivity(MainActivity.class, launch).setup().get().getBridge();
     assertEquals("https://localhost", shadowOf(bridge.getWebView()).getLastLoadedUrl());
-    ShadowLog.getLogs().forEach(log -> assertTrue(log.msg, log.type < 6));
+    ShadowLog.getLogs().forEach(log -> assertTrue(log.msg, log.type < Log.ERROR));
   }
 }
